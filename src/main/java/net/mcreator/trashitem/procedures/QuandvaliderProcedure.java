@@ -5,7 +5,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -21,18 +20,18 @@ public class QuandvaliderProcedure {
 		items_detruits = 0;
 		dura_restante = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_() - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_());
 		// clear the GUI slots until the held item's remaining durability is used up
-		for (int index379 = 0; index379 < (int) (22); index379++) {
+		for (int index379 = 0; index379 < 22; index379++) {
 			if (getAmountInGUISlot(entity, (int) slot_index) > 0) {
 				if (items_detruits + getAmountInGUISlot(entity, (int) slot_index) <= dura_restante) {
 					items_detruits = items_detruits + getAmountInGUISlot(entity, (int) slot_index);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof TrashitemModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get((int) slot_index)).m_5852_(ItemStack.f_41583_);
+						_menu.getSlots().get((int) slot_index).m_5852_(ItemStack.f_41583_);
 						_player.f_36096_.m_38946_();
 					}
 				} else {
 					a_retirer = (dura_restante - items_detruits);
 					if (entity instanceof Player _player && _player.f_36096_ instanceof TrashitemModMenus.MenuAccessor _menu) {
-						((Slot) _menu.getSlots().get((int) slot_index)).m_6201_((int) a_retirer);
+						_menu.getSlots().get((int) slot_index).m_6201_((int) a_retirer);
 						_player.f_36096_.m_38946_();
 					}
 					items_detruits = dura_restante;
@@ -49,7 +48,7 @@ public class QuandvaliderProcedure {
 
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player player && player.f_36096_ instanceof TrashitemModMenus.MenuAccessor menuAccessor) {
-			ItemStack stack = ((Slot) menuAccessor.getSlots().get(sltid)).m_7993_();
+			ItemStack stack = menuAccessor.getSlots().get(sltid).m_7993_();
 			if (stack != null)
 				return stack.m_41613_();
 		}
