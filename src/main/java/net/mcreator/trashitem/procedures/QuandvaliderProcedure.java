@@ -16,8 +16,6 @@ public class QuandvaliderProcedure {
 		double items_detruits = 0;
 		double dura_restante = 0;
 		double a_retirer = 0;
-		slot_index = 0;
-		items_detruits = 0;
 		dura_restante = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_() - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_());
 		// clear the GUI slots until the held item's remaining durability is used up
 		for (int index379 = 0; index379 < 22; index379++) {
