@@ -18,7 +18,7 @@ public class QuandvaliderProcedure {
 		double a_retirer = 0;
 		dura_restante = ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41776_() - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41773_());
 		// clear the GUI slots until the held item's remaining durability is used up
-		for (int index379 = 0; index379 < 22; index379++) {
+		for (int index = 0; index < 22; index++) {
 			if (getAmountInGUISlot(entity, (int) slot_index) > 0) {
 				if (items_detruits + getAmountInGUISlot(entity, (int) slot_index) <= dura_restante) {
 					items_detruits = items_detruits + getAmountInGUISlot(entity, (int) slot_index);
